@@ -1,0 +1,8 @@
+package com.ts.bijiafenketang.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付Activity
+ */
+public class WXPayEntryActivity  extends AbsWXPayCallbackActivity {}

@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.dcloud.share.mm.AbsWXCallbackActivity;
@@ -71,5 +72,15 @@ public class WXEntryActivityTest implements IWXAPIEventHandler {
         Activity activity = answer(WXEntryActivity.class, new SendAuth.Resp(), "other");
         assertNull(received);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void payAnswerReachesHandler() {
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        resp.prepayId = "prepay1";
+        answer(WXPayEntryActivity.class, resp, "com.tencent.mm.openapi.token");
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, received.errCode);
+        assertEquals("prepay1", ((PayResp) received).prepayId);
     }
 }
